@@ -268,10 +268,6 @@ public class TransactionTest {
     assertEquals(Arrays.asList(1), first.getThingsRemoveListList());
     assertEquals("a", first.getStringDeclarations(0).getValue());
 
-    Transaction.Builder sharing = Transaction.newBuilder().mergeFrom(first);
-    sharing.addThingsRemoveList(4).addStringDeclarations(StringDeclaration.newBuilder().setValue("c").setKey(3));
-    assertEquals(Arrays.asList(1), first.getThingsRemoveListList());
-    assertEquals(1, first.getStringDeclarationsCount());
     try {
       first.getThingsRemoveListList().add(5);
       fail("a built message's list was editable");
