@@ -63,7 +63,7 @@ public class TransactionTest {
     }
   }
 
-  // Job 1: build, and refuse what lacks a required field.
+  // Build, and refuse what lacks a required field.
   @Test
   public void buildsTransactionAndRefusesMissingRequiredFields() {
     Transaction t = sampleBuilder().build();
@@ -87,7 +87,7 @@ public class TransactionTest {
         ThingType.newBuilder().buildPartial()), "thingtypes_declaration_list[1].string_name");
   }
 
-  // Job 2: encode.
+  // Encode.
   @Test
   public void encodesRemoveListAsOnePackedRun() throws Exception {
     Transaction t = Transaction.newBuilder()
@@ -108,7 +108,7 @@ public class TransactionTest {
         Transaction.newBuilder().setStringSenderId(7).build().toByteArray());
   }
 
-  // Job 3: decode from every kind of source.
+  // Decode from every kind of source.
   @Test
   public void decodesFromEverySource() throws Exception {
     Transaction t = sampleBuilder().build();
@@ -153,7 +153,7 @@ public class TransactionTest {
     assertArrayEquals(data, Transaction.newBuilder().mergeFrom(t).build().toByteArray());
   }
 
-  // Job 4: merge and copy.
+  // Merge and copy.
   @Test
   public void mergesAndCopiesWithoutTouchingTheOriginal() throws Exception {
     Transaction t = sampleBuilder().build();
@@ -187,7 +187,7 @@ public class TransactionTest {
     assertEquals(Arrays.asList(2), partial.getThingsRemoveListList());
   }
 
-  // Job 5: edit nested messages in place.
+  // Edit nested messages in place.
   @Test
   public void editsNestedMessagesInPlace() {
     Transaction t = sampleBuilder().build();
@@ -216,7 +216,7 @@ public class TransactionTest {
     assertEquals(sampleBuilder().build(), t);
   }
 
-  // Job 6: reflection and text format.
+  // Reflection and text format.
   @Test
   public void readsAndWritesThroughDescriptorsAndTextFormat() throws Exception {
     assertEquals(Arrays.asList(ProtoStringDeclaration.getDescriptor(), ProtoThing.getDescriptor(),
@@ -246,7 +246,7 @@ public class TransactionTest {
     assertArrayEquals(t.toByteArray(), dynamic.toByteArray());
   }
 
-  // Rules the jobs rest on: presence of string_sender_id, and copy-on-write of shared lists.
+  // Presence of string_sender_id, and copy-on-write of shared lists.
   @Test
   public void senderIdZeroIsPresentInMessageAndBuilder() throws Exception {
     Transaction.Builder builder = Transaction.newBuilder().setStringSenderId(0);
